@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12 / Forge (not the game): an AI task, kept only in its mob's task list.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAISwimming extends EntityAIBase {
+	public EntityAISwimming(EntityLiving entity) {
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.12 / Forge (not the game): a hostile mob, which also has attack damage.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
+import net.minecraft.world.World;
+
+public abstract class EntityMob extends EntityLiving {
+	public EntityMob(World world) {
+		super(world);
+	}
+
+	@Override
+	protected void func_110147_ax() {
+		super.func_110147_ax();
+		attributeMap.put(SharedMonsterAttributes.field_111264_e, new ModifiableAttributeInstance());
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12 / Forge (not the game): the hand a player uses.
+package net.minecraft.util;
+
+public enum EnumHand {
+	MAIN_HAND, OFF_HAND
+}
