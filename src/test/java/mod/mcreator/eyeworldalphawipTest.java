@@ -92,14 +92,18 @@ class eyeworldalphawipTest {
 	}
 
 	private static String spawnEntry(String name, int weight, int min, int max) {
-		return registered(name).entityClass.getName() + " " + weight + " " + min + "-" + max;
+		return describe(new Biome.SpawnListEntry(registered(name).entityClass, weight, min, max));
 	}
 
 	private static List<String> spawnEntries(Biome biome, EnumCreatureType type) {
 		List<String> entries = new ArrayList<>();
 		for (Biome.SpawnListEntry entry : biome.func_76747_a(type))
-			entries.add(entry.entityClass.getName() + " " + entry.itemWeight + " " + entry.minGroupCount + "-" + entry.maxGroupCount);
+			entries.add(describe(entry));
 		return entries;
+	}
+
+	private static String describe(Biome.SpawnListEntry entry) {
+		return entry.entityClass.getName() + " " + entry.itemWeight + " " + entry.minGroupCount + "-" + entry.maxGroupCount;
 	}
 
 	@Test
