@@ -32,9 +32,7 @@ public class Biome {
 	}
 
 	public List<SpawnListEntry> func_76747_a(EnumCreatureType type) {
-		if (!spawnableLists.containsKey(type))
-			spawnableLists.put(type, new ArrayList<SpawnListEntry>());
-		return spawnableLists.get(type);
+		return spawnableLists.computeIfAbsent(type, key -> new ArrayList<SpawnListEntry>());
 	}
 
 	public static class SpawnListEntry {

@@ -4,7 +4,9 @@ package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLivingBase;
@@ -33,10 +35,10 @@ public class Loader {
 			System.out.printf("registered %s (%s) id %d, tracking %d/%d/%b, egg colours %06x/%06x%n", mob.registryName, mob.entityClass.getName(),
 					mob.modEntityId, mob.trackingRange, mob.updateFrequency, mob.sendsVelocityUpdates, mob.eggPrimary, mob.eggSecondary);
 			for (Biome biome : Biome.field_185377_q)
-				for (EnumCreatureType type : biome.spawnableLists.keySet())
-					for (Biome.SpawnListEntry spawn : biome.func_76747_a(type))
+				for (Map.Entry<EnumCreatureType, List<Biome.SpawnListEntry>> spawns : biome.spawnableLists.entrySet())
+					for (Biome.SpawnListEntry spawn : spawns.getValue())
 						if (spawn.entityClass == mob.entityClass)
-							System.out.printf("  spawns in %s as %s, weight %d, groups of %d-%d%n", biome.getRegistryName(), type, spawn.itemWeight,
+							System.out.printf("  spawns in %s as %s, weight %d, groups of %d-%d%n", biome.getRegistryName(), spawns.getKey(), spawn.itemWeight,
 									spawn.minGroupCount, spawn.maxGroupCount);
 			RenderLivingBase renderer = RenderingRegistry.renderers.get(mob.entityClass);
 			EntityLiving entity = mob.newInstance(world);
