@@ -88,8 +88,9 @@ public class mcreator_eyeMan {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// mobid keeps the same ID that is handed to registerModEntity below.
-		final int entityID = net.minecraft.util.math.MathHelper.func_188210_a().hashCode();
+		// A fixed ID, the same on client and server at every launch; mobid keeps it for
+		// registerModEntity below.
+		final int entityID = 0;
 		mobid = entityID;
 		// Tracking range 64, update frequency 1, velocity updates on. Integer.parseInt("990000",
 		// 16) gives 10027008.

@@ -194,8 +194,9 @@ public class mcreator_eyeQuadruped {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// mobid keeps the same ID that is handed to registerModEntity below.
-		final int entityID = net.minecraft.util.math.MathHelper.func_188210_a().hashCode();
+		// A fixed ID, the same on client and server at every launch; mobid keeps it for
+		// registerModEntity below.
+		final int entityID = 1;
 		mobid = entityID;
 		// Tracking range 64, update frequency 1, velocity updates on. Integer.parseInt("3399", 16)
 		// gives 13209.

@@ -62,10 +62,9 @@ public class mcreator_eyeWater {
 	public void serverLoad(FMLServerStartingEvent event) {}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The ID is the hashCode of whatever MathHelper.func_188210_a() returns, so it is not a
-		// fixed constant. It is copied into mobid so the number used for registration can be read
-		// back later.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The ID is fixed, so client and server register the same one at every launch. It is copied
+		// into mobid so the number used for registration can be read back later.
+		int entityID = 2;
 		mobid = entityID;
 		// The arguments after instance are the tracking range (64), the update frequency (1),
 		// velocity updates (true), and the spawn egg colours 0x9966 and 0xffffff.

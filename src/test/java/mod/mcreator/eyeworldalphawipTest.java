@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -66,7 +67,7 @@ class eyeworldalphawipTest {
 	}
 
 	@Test
-	void serverStartRegistersTheThreeMobsWithTheirSpawnsAndNoRenderer() throws Exception {
+	void serverStartRegistersTheThreeMobsUnderTheClientsIdsWithTheirSpawnsAndNoRenderer() throws Exception {
 		eyeworldalphawip mod = start(Side.SERVER);
 		assertEquals(3, EntityRegistry.registrations.size());
 		assertRegistration(mod, "eyeMan", mod.mcreator_0.mobid, 0x990000, 0);
@@ -80,6 +81,10 @@ class eyeworldalphawipTest {
 			assertEquals(waterCreatures, spawnEntries(biome, EnumCreatureType.WATER_CREATURE));
 		}
 		assertTrue(RenderingRegistry.renderers.isEmpty());
+		List<Integer> ids = Arrays.asList(mod.mcreator_0.mobid, mod.mcreator_1.mobid, mod.mcreator_2.mobid);
+		eyeworldalphawip client = start(Side.CLIENT);
+		assertEquals(ids, Arrays.asList(client.mcreator_0.mobid, client.mcreator_1.mobid, client.mcreator_2.mobid));
+		assertEquals(3, new HashSet<>(ids).size());
 	}
 
 	private static void assertRegistration(Object mod, String name, int mobid, int eggPrimary, int eggSecondary) {
