@@ -265,21 +265,18 @@ public class mcreator_eyeQuadruped {
 		}
 
 		protected SoundEvent func_184639_G() {
-			SoundEvent soundevent = (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.shulker.ambient"));
-			return soundevent;
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			SoundEvent soundevent = (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.shulker.hurt"));
-			return soundevent;
 		}
 
 		protected SoundEvent func_184615_bR() {
-			SoundEvent soundevent = (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.shulker.death"));
-			return soundevent;
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {

@@ -70,7 +70,7 @@ public class mcreator_eyeWater {
 		EntityRegistry.registerModEntity(new ResourceLocation("eyeworldalphawip:eyeWater"), EntityeyeWater.class, "eyeWater", entityID, instance, 64, 1, true, 0x9966, 0xffffff);
 		// Spawn weight 15 in groups of 2 to 5 as water creatures, and only in the single biome
 		// registered under the name "ocean".
-		EntityRegistry.addSpawn(EntityeyeWater.class, 15, 2, 5, EnumCreatureType.WATER_CREATURE, new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean"))});
+		EntityRegistry.addSpawn(EntityeyeWater.class, 15, 2, 5, EnumCreatureType.WATER_CREATURE, new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean"))});
 	}
 
 	/**
@@ -123,17 +123,15 @@ public class mcreator_eyeWater {
 		}
 
 	    protected SoundEvent func_184639_G() {
-	      // Each call looks the sound up by name in the registry. The cast is needed because the
-	      // lookup is not typed as SoundEvent.
-	      return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.shulker.ambient"));
+	      return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.shulker.ambient"));
 	    }
 
 	    protected SoundEvent func_184601_bQ(DamageSource par1DamageSource) {
-	      return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.shulker.hurt"));
+	      return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.shulker.hurt"));
 	    }
 
 	    protected SoundEvent func_184615_bR() {
-	      return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.shulker.death"));
+	      return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.shulker.death"));
 	    }
 
 		@Override
