@@ -63,7 +63,7 @@ public class mcreator_eyeMan {
 	public void registerRenderers() {
 		{
 			RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0) {
-				protected ResourceLocation func_110775_a(Entity par1Entity) {
+				protected ResourceLocation func_110775_a(Entity entity) {
 					// With no domain prefix, this path resolves in the minecraft domain, not
 					// eyeworldalphawip.
 					return new ResourceLocation("eyeman1.png");

@@ -180,7 +180,7 @@ public class mcreator_eyeQuadruped {
 		{
 			RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelMonstruo(),
 					0) {
-				protected ResourceLocation func_110775_a(Entity par1Entity) {
+				protected ResourceLocation func_110775_a(Entity entity) {
 					// With no domain prefix, this path resolves in the minecraft domain, not
 					// eyeworldalphawip.
 					return new ResourceLocation("monstruo.png");

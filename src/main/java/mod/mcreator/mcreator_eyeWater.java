@@ -51,7 +51,7 @@ public class mcreator_eyeWater {
 		// One renderer instance with a shadow size of 0 serves every entity of this class. The
 		// texture name has no namespace, so it resolves under the default "minecraft" domain.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelMonstruo(), 0f) {
-			@Override protected ResourceLocation func_110775_a(Entity par1Entity) {
+			@Override protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("eyewater.png");
 			}
 		};
@@ -126,7 +126,7 @@ public class mcreator_eyeWater {
 	      return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.shulker.ambient"));
 	    }
 
-	    protected SoundEvent func_184601_bQ(DamageSource par1DamageSource) {
+	    protected SoundEvent func_184601_bQ(DamageSource source) {
 	      return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.shulker.hurt"));
 	    }
 
